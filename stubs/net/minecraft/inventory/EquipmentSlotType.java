@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's armor slots, in the game's index order.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's recipe ingredient.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient();
+	}
+}
