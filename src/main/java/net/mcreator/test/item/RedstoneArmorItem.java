@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.TestModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
